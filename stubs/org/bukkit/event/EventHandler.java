@@ -1,0 +1,5 @@
+// Stand-in: Bukkit event annotation.
+package org.bukkit.event;
+
+public @interface EventHandler {
+}
