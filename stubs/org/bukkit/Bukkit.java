@@ -1,4 +1,4 @@
-// Stand-in: Bukkit server and plugin manager.
+// Stand-in: Bukkit server.
 package org.bukkit;
 
 import java.util.*;

@@ -1,7 +1,7 @@
-// Stand-in: PlaceholderAPI expansion base.
+// Stand-in: PlaceholderAPI expansion.
 package me.clip.placeholderapi.expansion;
 
 public abstract class PlaceholderExpansion {
     public abstract String getIdentifier();
-    public boolean register() { System.out.println("placeholders: " + getIdentifier()); return true; }
+    public void register() { System.out.println("placeholders: " + getIdentifier()); }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Bukkit plugin base, also its server.
+// Stand-in: Bukkit plugin.
 package org.bukkit.plugin.java;
 
 import java.io.InputStreamReader;

@@ -18,12 +18,15 @@ public class JobpickerTest {
         Jobpicker plugin = new Jobpicker();
         plugin.onEnable();
         Bukkit.online.put(id, new Player(id, "Steve"));
-        plugin.onlevelup(new JobsLevelUpEvent(new JobsPlayer(id, "Steve"), "miner", 5));
+        JobsLevelUpEvent levelUp = new JobsLevelUpEvent(new JobsPlayer(id, "Steve"), "miner", 5);
+        plugin.onlevelup(levelUp);
+        System.setProperty("offline", "true");
+        Bukkit.online.put("Steve", Bukkit.online.remove(id));
+        plugin.onlevelup(levelUp);
         Bukkit.online.clear();
         new Jobpicker().onEnable();
         System.setOut(stdout);
-        String expected = "placeholders: jobpicker\nlistening\nSteve sees \u00a7c\u00a7lMINER / \u00a7fReached Level \u00a765\n"
-                + "console: say Steve reached a new job level\ndisabled\n";
-        assert out.toString().equals(expected) : out;
+        String seen = "Steve sees \u00a7c\u00a7lMINER / \u00a7fReached Level \u00a765\nconsole: say Steve reached a new job level\n";
+        assert out.toString().equals("placeholders: jobpicker\nlistening\n" + seen + seen + "disabled\n") : out;
     }
 }
