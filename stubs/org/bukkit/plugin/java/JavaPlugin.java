@@ -9,7 +9,7 @@ public abstract class JavaPlugin {
     public void onEnable() {}
     public void onDisable() {}
     public void saveDefaultConfig() {}
-    public Logger getLogger() { return Logger.getLogger(getClass().getName()); }
+    public Logger getLogger() { return Logger.getGlobal(); }
     public JavaPlugin getServer() { return this; }
     public boolean getOnlineMode() { return !Boolean.getBoolean("offline"); }
     public Object getConsoleSender() { return "console"; }

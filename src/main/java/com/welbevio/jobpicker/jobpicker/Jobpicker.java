@@ -43,18 +43,18 @@ public final class Jobpicker extends JavaPlugin implements Listener {
             Player p = Bukkit.getPlayer(jp.getUniqueId());
             // Title timings are in ticks: 10 fade-in, 70 shown, 20 fade-out, about 0.5 s, 3.5 s
             // and 1 s.
-            p.sendTitle(ChatColor.RED + "" + ChatColor.BOLD + jobname, ChatColor.WHITE + "Reached Level " + ChatColor.GOLD + joblvl, 10, 70, 20);
-            executecmd(p);
+            if (p != null) p.sendTitle(ChatColor.RED + "" + ChatColor.BOLD + jobname, ChatColor.WHITE + "Reached Level " + ChatColor.GOLD + joblvl, 10, 70, 20);
+            executecmd(jp);
         } else {
             Player p = Bukkit.getPlayer(jp.getName());
-            p.sendTitle(ChatColor.RED + "" + ChatColor.BOLD + jobname, ChatColor.WHITE + "Reached Level " + ChatColor.GOLD + joblvl, 10, 70, 20);
-            executecmd(p);
+            if (p != null) p.sendTitle(ChatColor.RED + "" + ChatColor.BOLD + jobname, ChatColor.WHITE + "Reached Level " + ChatColor.GOLD + joblvl, 10, 70, 20);
+            executecmd(jp);
         }
     }
 
     // commands executed from config.
 
-    public void executecmd(Player p) {
+    public void executecmd(JobsPlayer p) {
         ArrayList<String> commands = (ArrayList<String>) getConfig().getStringList("commands");
         assert commands != null;
         if (!commands.isEmpty() && commands.get(0) != null) {

@@ -11,7 +11,6 @@ public class JobpickerTest {
 
     public void testJobs() {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        PrintStream stdout = System.out;
         System.setOut(new PrintStream(out, true));
         UUID id = UUID.randomUUID();
         Bukkit.online.put("PlaceholderAPI", new Object());
@@ -24,9 +23,9 @@ public class JobpickerTest {
         Bukkit.online.put("Steve", Bukkit.online.remove(id));
         plugin.onlevelup(levelUp);
         Bukkit.online.clear();
+        plugin.onlevelup(levelUp);
         new Jobpicker().onEnable();
-        System.setOut(stdout);
-        String seen = "Steve sees \u00a7c\u00a7lMINER / \u00a7fReached Level \u00a765\nconsole: say Steve reached a new job level\n";
-        assert out.toString().equals("placeholders: jobpicker\nlistening\n" + seen + seen + "disabled\n") : out;
+        String cmd = "console: say Steve reached a new job level\n", seen = "Steve sees \u00a7c\u00a7lMINER / \u00a7fReached Level \u00a765\n" + cmd;
+        assert out.toString().equals("placeholders: jobpicker\nlistening\n" + seen + seen + cmd + "disabled\n") : out;
     }
 }
